@@ -1,0 +1,11 @@
+package net.mcreator.voidy.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class DirtOfVoidBlock extends Block {
+	public DirtOfVoidBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60978_(0.5f));
+	}
+}

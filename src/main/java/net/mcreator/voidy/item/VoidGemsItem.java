@@ -1,0 +1,10 @@
+package net.mcreator.voidy.item;
+
+import net.mcreator.voidy.init.VoidyModTabs;
+import net.minecraft.world.item.Item;
+
+public class VoidGemsItem extends Item {
+	public VoidGemsItem() {
+		super(new Item.Properties().m_41491_(VoidyModTabs.TAB_VOIDY));
+	}
+}

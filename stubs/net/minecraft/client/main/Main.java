@@ -1,0 +1,88 @@
+// Stand-in.
+package net.minecraft.client.main;
+
+import com.google.gson.Gson;
+
+import java.io.File;
+import java.io.InputStreamReader;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class Main {
+	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
+	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
+
+	public static void main(String[] args) throws Exception {
+		start();
+		for (ForgeRegistry registry : ForgeRegistry.ALL)
+			System.out.println(registry.name + " (" + registry.entries.size() + "): " + registry.entries.keySet());
+		Map<ResourceLocation, Object> items = ForgeRegistries.ITEMS.entries;
+		items.values().stream().map(item -> ((Item) item).m_41471_()).distinct().forEach(tab -> {
+			System.out.println("tab " + tab.m_40786_().getString() + ":");
+			items.forEach((id, item) -> {
+				if (((Item) item).m_41471_() == tab)
+					System.out.println("  " + id + (item == tab.m_6976_().m_41720_() ? " (icon)" : ""));
+			});
+		});
+	}
+
+	@SuppressWarnings("unchecked")
+	public static synchronized Minecraft start() throws Exception {
+		Minecraft minecraft = Minecraft.m_91087_();
+		if (minecraft.singleplayerServer != null)
+			return minecraft;
+		List<Class<?>> classes = new ArrayList<>();
+		ClassLoader loader = Main.class.getClassLoader();
+		for (URL entry : Collections.list(loader.getResources("")))
+			if (entry.getProtocol().equals("file"))
+				try (Stream<Path> files = Files.walk(Path.of(entry.toURI()))) {
+					for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList())
+						classes.add(Class.forName(Path.of(entry.toURI()).relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), false, loader));
+				}
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(Mod.class)) {
+				Component.LANG.putAll(new Gson().fromJson(new InputStreamReader(type.getResourceAsStream("/assets/" + type.getAnnotation(Mod.class).value() + "/lang/en_us.json")), Map.class));
+				type.getConstructor().newInstance();
+			}
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(type.getName()));
+		}
+		for (ForgeRegistry registry : ForgeRegistry.ALL)
+			modBus.post(registry);
+		modBus.post(ATTRIBUTES);
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new RegisterKeyMappingsEvent(minecraft.f_91068_.keyMappings));
+		modBus.post(RENDERERS);
+		modBus.post(new FMLClientSetupEvent());
+		minecraft.f_91074_ = new LocalPlayer();
+		minecraft.singleplayerServer = new MinecraftServer();
+		return minecraft;
+	}
+}

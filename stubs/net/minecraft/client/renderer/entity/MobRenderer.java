@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.resources.ResourceLocation;
+
+public abstract class MobRenderer<T, M> {
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+
+	public final boolean m_115326_(Object layer) {
+		return true;
+	}
+}

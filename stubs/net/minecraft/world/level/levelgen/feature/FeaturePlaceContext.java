@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.feature;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public record FeaturePlaceContext<FC>(ServerLevelAccessor m_159774_, BlockPos m_159777_, Object m_225041_) {
+}

@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class StructureTemplate {
+	public BlockPos placedAt;
+
+	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Object random, int flags) {
+		placedAt = pos;
+		return true;
+	}
+}
