@@ -14,13 +14,10 @@ public class KeyboardHandler {
 
 	public void m_90893_(long window, int key, int scanCode, int action, int modifiers) {
 		AbstractContainerScreen<?> screen = Minecraft.m_91087_().f_91080_;
-		if (screen != null) {
-			if (action == 1)
-				screen.m_7933_(key, scanCode, modifiers);
-		} else {
-			for (KeyMapping mapping : keyMappings)
-				if (mapping.key == key)
-					mapping.m_7249_(action != 0);
-		}
+		for (KeyMapping mapping : keyMappings)
+			if (screen == null && mapping.key == key)
+				mapping.m_7249_(action != 0);
+		if (screen != null && action == 1)
+			screen.m_7933_(key, scanCode, modifiers);
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public static class Context {
 		public ServerPlayer getSender() {
-			return Minecraft.m_91087_().singleplayerServer.player;
+			return Minecraft.m_91087_().singleplayerPlayer;
 		}
 
 		public void enqueueWork(Runnable work) {

@@ -5,20 +5,17 @@ import com.google.gson.Gson;
 
 import java.io.File;
 import java.io.InputStreamReader;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -40,29 +37,22 @@ public class Main {
 		start();
 		for (ForgeRegistry registry : ForgeRegistry.ALL)
 			System.out.println(registry.name + " (" + registry.entries.size() + "): " + registry.entries.keySet());
-		Map<ResourceLocation, Object> items = ForgeRegistries.ITEMS.entries;
-		items.values().stream().map(item -> ((Item) item).m_41471_()).distinct().forEach(tab -> {
-			System.out.println("tab " + tab.m_40786_().getString() + ":");
-			items.forEach((id, item) -> {
-				if (((Item) item).m_41471_() == tab)
-					System.out.println("  " + id + (item == tab.m_6976_().m_41720_() ? " (icon)" : ""));
-			});
+		ForgeRegistries.ITEMS.entries.forEach((id, item) -> {
+			CreativeModeTab tab = ((Item) item).m_41471_();
+			System.out.println(id + " in tab " + tab.m_40786_().getString() + (item == tab.m_6976_().m_41720_() ? " (its icon)" : ""));
 		});
 	}
 
-	@SuppressWarnings("unchecked")
 	public static synchronized Minecraft start() throws Exception {
 		Minecraft minecraft = Minecraft.m_91087_();
-		if (minecraft.singleplayerServer != null)
+		if (minecraft.f_91074_ != null)
 			return minecraft;
+		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
-		ClassLoader loader = Main.class.getClassLoader();
-		for (URL entry : Collections.list(loader.getResources("")))
-			if (entry.getProtocol().equals("file"))
-				try (Stream<Path> files = Files.walk(Path.of(entry.toURI()))) {
-					for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList())
-						classes.add(Class.forName(Path.of(entry.toURI()).relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), false, loader));
-				}
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList())
+				classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), false, Main.class.getClassLoader()));
+		}
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class)) {
@@ -81,8 +71,7 @@ public class Main {
 		modBus.post(new RegisterKeyMappingsEvent(minecraft.f_91068_.keyMappings));
 		modBus.post(RENDERERS);
 		modBus.post(new FMLClientSetupEvent());
-		minecraft.f_91074_ = new LocalPlayer();
-		minecraft.singleplayerServer = new MinecraftServer();
+		minecraft.f_91074_ = new Player(null);
 		return minecraft;
 	}
 }

@@ -6,13 +6,7 @@ import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class EntityType<T> {
-	private final EntityFactory<T> factory;
-
-	private EntityType(EntityFactory<T> factory) {
-		this.factory = factory;
-	}
-
+public record EntityType<T>(EntityType.EntityFactory<T> factory) {
 	public T m_20615_(Level level) {
 		return factory.create(this, level);
 	}
@@ -21,14 +15,8 @@ public class EntityType<T> {
 		T create(EntityType<T> type, Level level);
 	}
 
-	public static class Builder<T> {
-		private final EntityFactory<T> factory;
-
-		private Builder(EntityFactory<T> factory) {
-			this.factory = factory;
-		}
-
-		public static <T> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+	public record Builder<T>(EntityType.EntityFactory<T> factory) {
+		public static <T> Builder<T> m_20704_(EntityType.EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory);
 		}
 

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
@@ -15,10 +15,9 @@ public class SpawnPlacements {
 		DATA_BY_TYPE.put(type, predicate);
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <T> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, Object reason, BlockPos pos, Object random) {
+	public static <T> boolean m_217074_(EntityType<T> type, Level level, Object reason, BlockPos pos, Object random) {
 		SpawnPredicate<T> predicate = (SpawnPredicate<T>) DATA_BY_TYPE.get(type);
-		return predicate == null || predicate.test(type, level, reason, pos, random);
+		return predicate.test(type, level, reason, pos, random);
 	}
 
 	public enum Type {
@@ -26,6 +25,6 @@ public class SpawnPlacements {
 	}
 
 	public interface SpawnPredicate<T> {
-		boolean test(EntityType<T> type, ServerLevelAccessor level, Object reason, BlockPos pos, Object random);
+		boolean test(EntityType<T> type, Level level, Object reason, BlockPos pos, Object random);
 	}
 }

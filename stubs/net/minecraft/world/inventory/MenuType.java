@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.inventory;
 
-import net.minecraftforge.network.IContainerFactory;
+import net.minecraftforge.common.extensions.IForgeMenuType;
 
-public record MenuType<T>(IContainerFactory<T> factory) {
+public record MenuType<T>(IForgeMenuType.IContainerFactory<T> factory) {
 }

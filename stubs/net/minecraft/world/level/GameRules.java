@@ -5,32 +5,23 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.minecraft.server.MinecraftServer;
 
 public class GameRules {
-	private static final Map<Key<?>, Supplier<?>> TYPES = new HashMap<>();
 	private final Map<Key<?>, Object> rules = new HashMap<>();
 
-	public GameRules() {
-		TYPES.forEach((key, type) -> rules.put(key, type.get()));
-	}
-
 	public static <T> Key<T> m_46189_(String name, GameRules.Category category, Supplier<T> type) {
-		Key<T> key = new Key<>(name, category);
-		TYPES.put(key, type);
-		return key;
+		return new Key<>(type);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> T m_46170_(Key<T> key) {
-		return (T) rules.get(key);
+		return (T) rules.computeIfAbsent(key, rule -> key.type().get());
 	}
 
 	public boolean m_46207_(Key<BooleanValue> key) {
 		return m_46170_(key).m_46223_();
 	}
 
-	public record Key<T>(String getId, GameRules.Category getCategory) {
+	public record Key<T>(Supplier<T> type) {
 	}
 
 	public enum Category {
@@ -52,7 +43,7 @@ public class GameRules {
 			return value;
 		}
 
-		public void m_46246_(boolean value, MinecraftServer server) {
+		public void m_46246_(boolean value, Object server) {
 			this.value = value;
 		}
 	}

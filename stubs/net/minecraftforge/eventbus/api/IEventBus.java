@@ -17,18 +17,17 @@ public class IEventBus {
 		for (Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener(event -> {
-					try {
-						if (method.getParameterTypes()[0].isInstance(event))
+					if (method.getParameterTypes()[0].isInstance(event))
+						try {
 							method.invoke(null, event);
-					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(e);
-					}
+						} catch (ReflectiveOperationException e) {
+							throw new RuntimeException(e);
+						}
 				});
 	}
 
 	public <T> T post(T event) {
-		for (Consumer<Object> listener : new ArrayList<>(listeners))
-			listener.accept(event);
+		listeners.forEach(listener -> listener.accept(event));
 		return event;
 	}
 }

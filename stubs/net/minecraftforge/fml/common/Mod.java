@@ -12,7 +12,7 @@ public @interface Mod {
 
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
-		Dist[] value() default { Dist.CLIENT };
+		Dist[] value() default {};
 
 		Bus bus() default Bus.FORGE;
 

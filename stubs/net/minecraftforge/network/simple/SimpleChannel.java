@@ -20,8 +20,7 @@ public class SimpleChannel {
 		messages.put(messageType, message -> {
 			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 			encoder.accept(messageType.cast(message), buffer);
-			NetworkEvent.Context context = new NetworkEvent.Context();
-			messageConsumer.accept(decoder.apply(buffer), () -> context);
+			messageConsumer.accept(decoder.apply(buffer), NetworkEvent.Context::new);
 		});
 	}
 

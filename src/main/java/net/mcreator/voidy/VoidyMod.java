@@ -22,8 +22,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 @Mod("voidy_")
 public class VoidyMod {
 	public static final String MODID = "voidy_";
-	private static final String PROTOCOL_VERSION = "1";
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> "1", "1"::equals, "1"::equals);
 
 	public VoidyMod() {
 		VoidyModTabs.load();

@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
 
 public class Monster extends Entity {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
@@ -17,7 +16,7 @@ public class Monster extends Entity {
 		return new AttributeSupplier.Builder();
 	}
 
-	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, Object reason, BlockPos pos, Object random) {
+	public static boolean m_219013_(EntityType<? extends Monster> type, Level level, Object reason, BlockPos pos, Object random) {
 		return true;
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
@@ -19,5 +20,6 @@ public class Player extends Entity {
 
 	public void m_6915_() {
 		f_36096_ = null;
+		Minecraft.m_91087_().m_91152_(null);
 	}
 }

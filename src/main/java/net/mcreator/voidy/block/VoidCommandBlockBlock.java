@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.Material;
 
 public class VoidCommandBlockBlock extends Block {
 	public VoidCommandBlockBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60978_(-1f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(-1f));
 	}
 }

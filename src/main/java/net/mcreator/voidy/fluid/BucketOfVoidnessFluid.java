@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class BucketOfVoidnessFluid extends ForgeFlowingFluid {
-	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> VoidyModFluidTypes.BUCKET_OF_VOIDNESS_TYPE.get(), () -> VoidyModFluids.BUCKET_OF_VOIDNESS.get(),
-			() -> VoidyModFluids.FLOWING_BUCKET_OF_VOIDNESS.get()).bucket(() -> VoidyModItems.BUCKET_OF_VOIDNESS_BUCKET.get()).block(() -> (LiquidBlock) VoidyModBlocks.BUCKET_OF_VOIDNESS.get());
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(VoidyModFluidTypes.BUCKET_OF_VOIDNESS_TYPE, VoidyModFluids.BUCKET_OF_VOIDNESS, VoidyModFluids.FLOWING_BUCKET_OF_VOIDNESS)
+			.bucket(VoidyModItems.BUCKET_OF_VOIDNESS_BUCKET).block(() -> (LiquidBlock) VoidyModBlocks.BUCKET_OF_VOIDNESS.get());
 
 	private BucketOfVoidnessFluid() {
 		super(PROPERTIES);

@@ -9,20 +9,14 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
 public abstract class AbstractContainerScreen<T> {
-	protected Minecraft f_96541_;
-	protected Font f_96547_;
+	public Minecraft f_96541_;
+	public Font f_96547_;
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 	}
 
-	public void m_6575_(Minecraft minecraft) {
-		this.f_96541_ = minecraft;
-		this.f_96547_ = minecraft.f_91062_;
-		m_7856_();
-	}
-
-	protected void m_7856_() {
+	public void m_7856_() {
 	}
 
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
@@ -49,7 +43,6 @@ public abstract class AbstractContainerScreen<T> {
 	}
 
 	public void m_7379_() {
-		f_96541_.m_91152_(null);
 	}
 
 	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity.layers;
 
-public class HumanoidArmorLayer<T, M, A> {
-	public HumanoidArmorLayer(Object renderer, A innerModel, A outerModel) {
+public class HumanoidArmorLayer {
+	public HumanoidArmorLayer(Object renderer, Object innerModel, Object outerModel) {
 	}
 }

@@ -4,19 +4,15 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.HashMap;
 import java.util.Map;
 
-public class AttributeSupplier {
-	private final Map<String, Double> values;
-
-	private AttributeSupplier(Map<String, Double> values) {
-		this.values = values;
-	}
-
+public record AttributeSupplier(Map<String, Double> values) {
 	public double m_22245_(String attribute) {
 		return values.get(attribute);
 	}
 
-	public static class Builder {
-		private final Map<String, Double> values = new HashMap<>();
+	public record Builder(Map<String, Double> values) {
+		public Builder() {
+			this(new HashMap<>());
+		}
 
 		public Builder m_22268_(String attribute, double value) {
 			values.put(attribute, value);

@@ -2,7 +2,7 @@
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.Level;
 
-public record FeaturePlaceContext<FC>(ServerLevelAccessor m_159774_, BlockPos m_159777_, Object m_225041_) {
+public record FeaturePlaceContext<FC>(Level m_159774_, BlockPos m_159777_, Object m_225041_) {
 }

@@ -8,6 +8,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
 
 public class UpdateGui1Menu extends AbstractContainerMenu {
@@ -17,7 +18,11 @@ public class UpdateGui1Menu extends AbstractContainerMenu {
 	public final int x, y, z;
 
 	public UpdateGui1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(VoidyModMenus.UPDATE_GUI_1.get(), id);
+		this(VoidyModMenus.UPDATE_GUI_1.get(), id, inv, extraData);
+	}
+
+	protected UpdateGui1Menu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.f_19853_;
 		BlockPos pos = extraData.m_130135_();

@@ -3,31 +3,13 @@ package net.mcreator.voidy.world.inventory;
 import java.util.HashMap;
 
 import net.mcreator.voidy.init.VoidyModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
 
-public class VoidCraftingTableGuiMenu extends AbstractContainerMenu {
+public class VoidCraftingTableGuiMenu extends UpdateGui1Menu {
 	public static final HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public final int x, y, z;
 
 	public VoidCraftingTableGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(VoidyModMenus.VOID_CRAFTING_TABLE_GUI.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
-		BlockPos pos = extraData.m_130135_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
+		super(VoidyModMenus.VOID_CRAFTING_TABLE_GUI.get(), id, inv, extraData);
 	}
 }
