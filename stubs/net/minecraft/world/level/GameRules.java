@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-
 public class GameRules {
 	private final Map<Key<?>, Object> rules = new HashMap<>();
 

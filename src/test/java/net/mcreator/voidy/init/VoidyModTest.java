@@ -19,7 +19,6 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.npc.VillagerProfession;
@@ -107,9 +106,10 @@ class VoidyModTest {
 			assertTrue(exists(((MobRenderer) Main.RENDERERS.renderers.get(type.get()).create(new EntityRendererProvider.Context())).m_5478_(entity).m_135815_()));
 			assertTrue(SpawnPlacements.DATA_BY_TYPE.containsKey(type.get()));
 		});
+		Level world = new Level();
 		for (boolean enabled : new boolean[] { false, true }) {
-			level.m_46469_().m_46170_(VoidyModGameRules.THEVOIDBOSSENABLED).m_46246_(enabled, null);
-			assertEquals(enabled, SpawnPlacements.m_217074_(VoidyModEntities.THE_VOIDNESSY_BOSS.get(), level, null, null, null));
+			world.m_46469_().m_46170_(VoidyModGameRules.THEVOIDBOSSENABLED).m_46246_(enabled, null);
+			assertEquals(enabled, SpawnPlacements.m_217074_(VoidyModEntities.THE_VOIDNESSY_BOSS.get(), world, null, null, null));
 		}
 	}
 
