@@ -15,22 +15,18 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
-	@Override
 	public Fluid m_5613_() {
 		return properties.still.get();
 	}
 
-	@Override
 	public Fluid m_5615_() {
 		return properties.flowing.get();
 	}
 
-	@Override
 	public Item m_6859_() {
 		return properties.bucket.get();
 	}
 
-	@Override
 	public FluidType getFluidType() {
 		return properties.fluidType.get();
 	}

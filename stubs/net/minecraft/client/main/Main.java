@@ -8,12 +8,14 @@ import java.io.InputStreamReader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -21,6 +23,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -32,6 +35,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class Main {
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
+	public static final Map<VillagerProfession, VillagerTradesEvent> TRADES = new HashMap<>();
 
 	public static void main(String[] args) throws Exception {
 		start();
@@ -71,6 +75,8 @@ public class Main {
 		modBus.post(new RegisterKeyMappingsEvent(minecraft.f_91068_.keyMappings));
 		modBus.post(RENDERERS);
 		modBus.post(new FMLClientSetupEvent());
+		for (VillagerProfession profession : List.of(VillagerProfession.f_35590_, VillagerProfession.f_35594_))
+			MinecraftForge.EVENT_BUS.post(TRADES.computeIfAbsent(profession, VillagerTradesEvent::new));
 		minecraft.f_91074_ = new Player(null);
 		return minecraft;
 	}

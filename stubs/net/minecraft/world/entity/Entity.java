@@ -6,7 +6,7 @@ import net.minecraft.world.level.Level;
 
 public class Entity {
 	public final Level f_19853_;
-	public BlockPos f_19826_ = new BlockPos(0, 0, 0);
+	public BlockPos f_19826_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.f_19853_ = level;

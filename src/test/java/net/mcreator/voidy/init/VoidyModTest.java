@@ -7,7 +7,6 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -33,8 +32,7 @@ import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraftforge.common.BasicItemListing;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import org.junit.jupiter.api.BeforeAll;
@@ -115,23 +113,19 @@ class VoidyModTest {
 
 	@Test
 	void fluidPartsPointAtEachOtherAndRenderTranslucent() {
-		var source = VoidyModFluids.BUCKET_OF_VOIDNESS.get();
-		for (var fluid : List.of(source, VoidyModFluids.FLOWING_BUCKET_OF_VOIDNESS.get())) {
-			assertEquals(List.of(source, VoidyModFluids.FLOWING_BUCKET_OF_VOIDNESS.get(), VoidyModItems.BUCKET_OF_VOIDNESS_BUCKET.get(), VoidyModFluidTypes.BUCKET_OF_VOIDNESS_TYPE.get(), RenderType.m_110466_()),
-					List.of(fluid.m_5613_(), fluid.m_5615_(), fluid.m_6859_(), fluid.getFluidType(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(fluid)));
-		}
+		var source = (ForgeFlowingFluid) VoidyModFluids.BUCKET_OF_VOIDNESS.get();
+		var flowing = (ForgeFlowingFluid) VoidyModFluids.FLOWING_BUCKET_OF_VOIDNESS.get();
+		assertEquals(List.of(source, flowing, VoidyModItems.BUCKET_OF_VOIDNESS_BUCKET.get(), VoidyModFluidTypes.BUCKET_OF_VOIDNESS_TYPE.get(), RenderType.m_110466_(), RenderType.m_110466_()),
+				List.of(flowing.m_5613_(), source.m_5615_(), flowing.m_6859_(), flowing.getFluidType(), ItemBlockRenderTypes.TYPE_BY_FLUID.get(source), ItemBlockRenderTypes.TYPE_BY_FLUID.get(flowing)));
 		assertEquals(source, ((LiquidBlock) VoidyModBlocks.BUCKET_OF_VOIDNESS.get()).getFluid());
 		assertEquals(source, ((BucketItem) VoidyModItems.BUCKET_OF_VOIDNESS_BUCKET.get()).getFluid());
 	}
 
 	@Test
 	void onlyTheFarmerGetsTheLevelFourTrade() {
-		for (VillagerProfession profession : List.of(VillagerProfession.f_35590_, VillagerProfession.f_35594_)) {
-			Map trades = Map.of(4, new ArrayList<>());
-			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
-			assertEquals(profession == VillagerProfession.f_35590_ ? List.of(new BasicItemListing(new ItemStack(Items.f_42415_, 9), new ItemStack(VoidyModItems.TREE_OF_VOID.get(), 1),
-					new ItemStack(VoidyModItems.SVOIDOR.get(), 20), 10, 10, 0.08f)) : List.of(), trades.get(4));
-		}
+		assertEquals(List.of(new BasicItemListing(new ItemStack(Items.f_42415_, 9), new ItemStack(VoidyModItems.TREE_OF_VOID.get(), 1), new ItemStack(VoidyModItems.SVOIDOR.get(), 20), 10, 10, 0.08f)),
+				Main.TRADES.get(VillagerProfession.f_35590_).getTrades().get(4));
+		assertTrue(Main.TRADES.get(VillagerProfession.f_35594_).getTrades().values().stream().allMatch(List::isEmpty));
 	}
 
 	@Test
