@@ -16,8 +16,7 @@ public class SpawnPlacements {
 	}
 
 	public static <T> boolean m_217074_(EntityType<T> type, Level level, Object reason, BlockPos pos, Object random) {
-		SpawnPredicate<T> predicate = (SpawnPredicate<T>) DATA_BY_TYPE.get(type);
-		return predicate.test(type, level, reason, pos, random);
+		return ((SpawnPredicate<T>) DATA_BY_TYPE.get(type)).test(type, level, reason, pos, random);
 	}
 
 	public enum Type {

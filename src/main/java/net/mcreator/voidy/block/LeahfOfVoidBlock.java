@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.Material;
 
 public class LeahfOfVoidBlock extends LeavesBlock {
 	public LeahfOfVoidBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60978_(0.2f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_).m_60978_(0.2f).m_60955_());
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.Material;
 
 public class WoodenVoidDoorBlock extends DoorBlock {
 	public WoodenVoidDoorBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(3f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(3f).m_60955_());
 	}
 }

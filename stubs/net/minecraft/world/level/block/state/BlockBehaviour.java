@@ -17,6 +17,10 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		public Properties m_60955_() {
+			return this;
+		}
+
 		public Properties m_222994_() {
 			return this;
 		}
