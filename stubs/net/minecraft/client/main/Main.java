@@ -47,10 +47,8 @@ public class Main {
 		});
 	}
 
-	public static synchronized Minecraft start() throws Exception {
+	public static Minecraft start() throws Exception {
 		Minecraft minecraft = Minecraft.m_91087_();
-		if (minecraft.f_91074_ != null)
-			return minecraft;
 		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {

@@ -5,10 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 public record AttributeSupplier(Map<String, Double> values) {
-	public double m_22245_(String attribute) {
-		return values.get(attribute);
-	}
-
 	public record Builder(Map<String, Double> values) {
 		public Builder() {
 			this(new HashMap<>());
