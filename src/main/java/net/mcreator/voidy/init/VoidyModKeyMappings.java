@@ -9,10 +9,11 @@ import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import org.lwjgl.glfw.GLFW;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class VoidyModKeyMappings {
-	public static final KeyMapping GTO_OPEN_GUI = new KeyMapping("key.voidy_.gto_open_gui", 71, "key.categories.misc") {
+	public static final KeyMapping GTO_OPEN_GUI = new KeyMapping("key.voidy_.gto_open_gui", GLFW.GLFW_KEY_G, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override

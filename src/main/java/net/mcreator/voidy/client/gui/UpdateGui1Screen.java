@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class UpdateGui1Screen extends AbstractContainerScreen<UpdateGui1Menu> {
 	/**
@@ -67,9 +68,9 @@ public class UpdateGui1Screen extends AbstractContainerScreen<UpdateGui1Menu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW code for Escape. It closes the container through the player and returns
-		// true, so the base class does not handle the key a second time.
-		if (key == 256) {
+		// This closes the container through the player and returns true, so the base class does
+		// not handle the key a second time.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class VoidCraftingTableGuiScreen extends AbstractContainerScreen<VoidCraftingTableGuiMenu> {
 	/**
@@ -60,9 +61,8 @@ public class VoidCraftingTableGuiScreen extends AbstractContainerScreen<VoidCraf
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key. Returning true stops the base handler from acting on it
-		// again.
-		if (key == 256) {
+		// Returning true stops the base handler from acting on the key again.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
